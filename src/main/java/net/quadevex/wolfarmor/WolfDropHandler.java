@@ -13,10 +13,10 @@ import net.minecraft.class_5819;
 public class WolfDropHandler {
 
     public static void register() {
-        // Fires for every server-side kill; only class_1493 victims get the extra drops.
+        // Fires for every server-side kill; only wolves get the extra drops.
         ServerEntityCombatEvents.AFTER_KILLED_OTHER_ENTITY.register((class_3218 world, class_1297 entity, class_1309 killedEntity) -> {
             if (killedEntity instanceof class_1493) {
-                // Stays 0 for any killer that is not a class_1657, so both ranges keep their base
+                // Stays 0 for any killer that is not a player, so both ranges keep their base
                 // bounds.
                 int lootingLevel = 0;
 
